@@ -1,0 +1,12 @@
+package com.nornero.api.event.bill.v1;
+
+import com.nornero.api.event.bill.v1.base.BillInfo;
+
+/**
+ * 用车行程单确认
+ *
+ **/
+public class V1LiqBillConfirmed extends BillInfo {
+
+
+}

@@ -1,0 +1,9 @@
+package com.nornero.api.event.order.v1;
+
+import com.nornero.api.event.order.v1.base.BaseOrderInfo;
+
+/**
+ * Flight order refunded event; adds no fields, reusing BaseOrderInfo as payload.
+ */
+public class V1FlightOrderRefunded extends BaseOrderInfo {
+}

@@ -1,0 +1,9 @@
+package com.nornero.api.event.order.v1;
+
+import com.nornero.api.event.order.v1.base.BaseOrderInfo;
+
+/**
+ * Train order price-modified event; declares nothing beyond shared BaseOrderInfo fields.
+ */
+public class V1TrainOrderPriceModified extends BaseOrderInfo {
+}

@@ -1,0 +1,10 @@
+package com.nornero.api.event.travel.plan.v2;
+
+import com.nornero.api.event.travel.plan.v1.base.TravelPlan;
+
+/**
+ * V2构造
+ */
+public class V2ExpPlanApprovedErrand extends TravelPlan {
+
+}

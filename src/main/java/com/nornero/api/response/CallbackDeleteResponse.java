@@ -1,0 +1,10 @@
+package com.nornero.api.response;
+
+import com.nornero.api.OpenapiResponse;
+
+/**
+ * Declares no fields, so only what OpenapiResponse defines is carried for callback deletion.
+ */
+public class CallbackDeleteResponse extends OpenapiResponse {
+
+}

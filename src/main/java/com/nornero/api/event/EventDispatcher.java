@@ -1,6 +1,7 @@
 package com.nornero.api.event;
 
 import cn.hutool.core.util.RandomUtil;
+import cn.hutool.core.util.TypeUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -18,6 +19,7 @@ import com.nornero.api.request.EventRequest;
 import com.nornero.api.response.EventResponse;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.logging.Log;
@@ -104,8 +106,10 @@ public class EventDispatcher implements IHandler {
             }
 
             // The handler's getEvent() instance only supplies the target class for parsing the
-            // data string; the handler's return value becomes the response data.
-            Object handle = handler.handle(JSON.parseObject(decryptRequest.getData(), handler.getEvent().getClass()));
+            // data string, except for a list, whose element type comes from the handler's declared
+            // event type; the handler's return value becomes the response data.
+            Object handle = handler.handle(JSON.parseObject(decryptRequest.getData(), handler.getEvent() instanceof List
+                    ? TypeUtil.getTypeArgument(handler.getClass()) : handler.getEvent().getClass()));
 
             // Error "0" means success; callers tell the outcome apart by this field, not by
             // transport status.

@@ -5,7 +5,7 @@ import com.nornero.sdk.exception.RequestLimitExceededException;
 import com.nornero.sdk.exception.UnauthorizedException;
 import com.nornero.sdk.sign.SignCommonUtil;
 import com.nornero.sdk.util.HttpsUtils;
-import com.sun.org.apache.xml.internal.security.utils.Base64;
+import java.util.Base64;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -150,7 +150,7 @@ public class DataExchangeService {
 	        //读取图片数据二进制
     	    byte[] bFile = Files.readAllBytes(new File(path).toPath());
     	    //base64处理图片二进制
-    	    String data=Base64.encode(bFile);
+    	    String data=Base64.getEncoder().encodeToString(bFile);
     	    //系统输出文件名
     	    param.put(fname,file.getName());
     	    //base64数据

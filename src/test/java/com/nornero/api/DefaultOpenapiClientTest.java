@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.nornero.api.request.*;
+import com.nornero.api.response.GetBillOrderResponseBody;
 import com.nornero.api.response.GetTravelPlanApplyStatusResponse;
+import com.nornero.api.response.QueryCostCenterListResponse;
 import com.nornero.api.response.SsoResponse;
 import com.nornero.api.response.UpdateOrderStatusResponse;
 
+import java.util.Date;
 import java.util.List;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -55,6 +58,32 @@ class DefaultOpenapiClientTest {
             assertTrue(call.query().contains("planNo=P7"), call.query());
             assertTrue(call.query().contains("access_token=" + LoopbackPlatform.TOKEN), call.query());
             assertEquals("PASS", response.getData().getStatus());
+        }
+    }
+
+    @Test
+    void payloadClassesCarryTheirFields() throws Exception {
+        try (LoopbackPlatform platform = new LoopbackPlatform()) {
+            DefaultOpenapiClient client = platform.client();
+            UserSyncRequestBody user = new UserSyncRequestBody();
+            user.setEmpCode("E1");
+            user.setEmpName("李雷");
+            client.execute(BatchUserSyncRequest.newBuilder().userSyncRequestBodyList(List.of(user)).build());
+            assertEquals("李雷", JSON.parseArray(platform.last().body()).getJSONObject(0).getString("empName"));
+
+            platform.replies.put("/oapi/tmc/v1/cost-center/queryList",
+                    "{\"error\":\"0\",\"data\":[{\"code\":\"CC01\",\"name\":\"研发中心\",\"orgCode\":\"ORG1\"}]}");
+            QueryCostCenterListResponse centers = client.execute(QueryCostCenterListRequest.newBuilder().orgCode("ORG1").build());
+            assertEquals(List.of("CC01", "研发中心"), List.of(centers.getData().get(0).getCode(), centers.getData().get(0).getName()));
+
+            platform.replies.put("/tmc/v1/orderPush/queryOrderInfo", "{\"error\":\"0\",\"data\":{\"id\":42,"
+                    + "\"travellers\":[{\"empName\":\"韩梅梅\"}],\"travelPlan\":{\"planNo\":\"P3\","
+                    + "\"planItems\":[{\"departureTime\":\"2026-01-02 08:00:00\"}]}}}");
+            GetBillOrderResponseBody order = client.execute(new GetQueryOrderInfoRequest.Builder().orderId(42L).build()).getData();
+            assertEquals(42L, order.getId());
+            assertEquals("韩梅梅", order.getTravellers().get(0).getEmpName());
+            assertEquals("P3", order.getTravelPlan().getPlanNo());
+            assertInstanceOf(Date.class, order.getTravelPlan().getPlanItems().get(0).getDepartureTime());
         }
     }
 

@@ -1,15 +1,15 @@
 package com.nornero.api.internal.util;
 
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
-import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
-import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
@@ -43,12 +43,10 @@ public class AESCodeUtils {
     }
 
     private static Cipher createCipher(int mode, String key) throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException {
-        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES");
-        SecureRandom sr = SecureRandom.getInstance("SHA1PRNG");
-        sr.setSeed(key.getBytes());
-        keyGenerator.init(128, sr);
-        SecretKey temp = keyGenerator.generateKey();
-        SecretKeySpec k = new SecretKeySpec(temp.getEncoded(), "AES");
+        // The 128-bit key is the first 16 bytes of SHA-1(SHA-1(key in UTF-8)): what a SHA1PRNG seeded
+        // with the key gives first, computed here so that it is the same on every platform.
+        MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
+        SecretKeySpec k = new SecretKeySpec(Arrays.copyOf(sha1.digest(sha1.digest(key.getBytes(StandardCharsets.UTF_8))), 16), "AES");
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(mode, k);
         return cipher;

@@ -43,13 +43,13 @@ public class EventServletAdapter {
         // Status and header are set before the body is written, because they cannot be changed
         // once the writer commits the response.
         response.setStatus(HttpServletResponse.SC_OK);
-        response.addHeader("Content-Type", "application/json");
+        response.addHeader("Content-Type", "application/json;charset=UTF-8");
         response.getWriter().write(JSON.toJSONString(eventResponse));
     }
 
     private void error(final HttpServletResponse response, final String errorMsg) throws IOException {
         response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
-        response.addHeader("Content-Type", "application/json");
+        response.addHeader("Content-Type", "application/json;charset=UTF-8");
         response.getWriter().write(errorMsg);
     }
 }

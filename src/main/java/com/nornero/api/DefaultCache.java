@@ -20,6 +20,6 @@ public class DefaultCache implements ICache {
 
   @Override
   public void set(String key, String value, int expires) {
-    TOKEN_CACHE.put(key, value, (expires - EXPIRES_TIME_WITH_LEAD) * TIME_SECONDS_TO_MILLIS);
+    TOKEN_CACHE.put(key, value, Math.max(expires - EXPIRES_TIME_WITH_LEAD, 1L) * TIME_SECONDS_TO_MILLIS);
   }
 }

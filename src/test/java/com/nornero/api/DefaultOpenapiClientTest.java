@@ -70,6 +70,8 @@ class DefaultOpenapiClientTest {
             user.setEmpName("李雷");
             client.execute(BatchUserSyncRequest.newBuilder().userSyncRequestBodyList(List.of(user)).build());
             assertEquals("李雷", JSON.parseArray(platform.last().body()).getJSONObject(0).getString("empName"));
+            client.execute(CorpQueryListRequest.newBuilder().title("某某有限公司").build());
+            assertEquals("{\"invoiceTitle\":\"某某有限公司\"}", platform.last().body());
 
             platform.replies.put("/oapi/tmc/v1/cost-center/queryList",
                     "{\"error\":\"0\",\"data\":[{\"code\":\"CC01\",\"name\":\"研发中心\",\"orgCode\":\"ORG1\"}]}");
@@ -78,12 +80,14 @@ class DefaultOpenapiClientTest {
 
             platform.replies.put("/tmc/v1/orderPush/queryOrderInfo", "{\"error\":\"0\",\"data\":{\"id\":42,"
                     + "\"travellers\":[{\"empName\":\"韩梅梅\"}],\"travelPlan\":{\"planNo\":\"P3\","
-                    + "\"planItems\":[{\"departureTime\":\"2026-01-02 08:00:00\"}]}}}");
+                    + "\"planItems\":[{\"departureTime\":\"2026-01-02 08:00:00\"}]},"
+                    + "\"serviceChargeProductInfo\":{\"cancelReason\":\"行程取消\"}}}");
             GetBillOrderResponseBody order = client.execute(new GetQueryOrderInfoRequest.Builder().orderId(42L).build()).getData();
             assertEquals(42L, order.getId());
             assertEquals("韩梅梅", order.getTravellers().get(0).getEmpName());
             assertEquals("P3", order.getTravelPlan().getPlanNo());
             assertInstanceOf(Date.class, order.getTravelPlan().getPlanItems().get(0).getDepartureTime());
+            assertEquals("行程取消", order.getServiceChargeProductInfo().getCancelReason());
         }
     }
 

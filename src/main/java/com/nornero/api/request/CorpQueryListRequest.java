@@ -115,7 +115,12 @@ public class CorpQueryListRequest implements OpenapiRequest<CorpQueryListRespons
             return this;
         }
 
-        public Builder title(String companyCode){
+        public Builder title(String invoiceTitle){
+            this.invoiceTitle = invoiceTitle;
+            return this;
+        }
+
+        public Builder companyCode(String companyCode){
             this.companyCode = companyCode;
             return this;
         }

@@ -523,7 +523,7 @@ public class GetBillOrderResponseBody extends OpenapiResponse {
         // 个人支付额度
         private Double totalPersonAmount;
         // 取消原因
-        private Double cancelReason;
+        private String cancelReason;
     }
 
     @Data

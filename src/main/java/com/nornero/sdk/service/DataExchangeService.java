@@ -8,6 +8,8 @@ import com.nornero.sdk.util.HttpsUtils;
 import java.util.Base64;
 
 import java.io.File;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.logging.Logger;
@@ -73,7 +75,7 @@ public class DataExchangeService {
             throw new IllegalArgumentException("method is only be POST or GET");
         }
         String res=null;
-        res=HttpsUtils.doPost(url,CONNECT_TIMEOUT,READ_TIMEOUT);
+        res=ACCESS_METHOD_GET.equals(method.toUpperCase())?HttpsUtils.doGet(url,CONNECT_TIMEOUT,READ_TIMEOUT):HttpsUtils.doPost(url,CONNECT_TIMEOUT,READ_TIMEOUT);
         return res;
     }
     
@@ -111,8 +113,8 @@ public class DataExchangeService {
         //放入签名
         param.put("sign",sign);
         System.out.println("sign:"+sign);
-        // srt was removed before signing, so the secret is never in the posted body. Values are
-        // joined as they are.
+        // srt was removed before signing, so the secret is never in the posted body. Names and
+        // values are URL-encoded; the sign covers them as they were.
         return HttpsUtils.doPost(url,assemeblyPostData(param),CONNECT_TIMEOUT,READ_TIMEOUT);
     }
     
@@ -172,9 +174,9 @@ public class DataExchangeService {
     	StringBuffer buffer = new StringBuffer(200);
     	if(param!=null&&!param.isEmpty()){
 	    	for(Map.Entry<String,String> entry:param.entrySet()) {
-	    		buffer.append(entry.getKey()).append("=").append(entry.getValue()).append("&");
+	    		buffer.append(URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8)).append("=").append(URLEncoder.encode(String.valueOf(entry.getValue()), StandardCharsets.UTF_8)).append("&");
 	    	}
-	    	// Drops the trailing "&", e.g. {a=1, b=2} gives a=1&b=2, in the map's iteration order.
+	    	// Drops the trailing "&", e.g. {a=1, b=2} gives a=1&b=2, in the map's iteration order; {a=1+1} gives a=1%2B1.
 	    	// A null or empty map gives "".
 	    	buffer.deleteCharAt(buffer.length() - 1);
     	}

@@ -21,25 +21,32 @@ public class HttpsUtils {
 	 * POST without a body: the data travels in the URL.
 	 */
 	public static String doPost(String url, int connectTimeout, int readTimeout) throws Exception {
-		return send(url, HttpRequest.BodyPublishers.noBody(), null, connectTimeout, readTimeout);
+		return send(url, SdkConstants.HTTP_POST, HttpRequest.BodyPublishers.noBody(), null, connectTimeout, readTimeout);
 	}
 
 	/**
-	 * POST of a form string {@code a=1&b=2}, sent as it is, in UTF-8.
+	 * GET: the data travels in the URL.
+	 */
+	public static String doGet(String url, int connectTimeout, int readTimeout) throws Exception {
+		return send(url, SdkConstants.HTTP_GET, HttpRequest.BodyPublishers.noBody(), null, connectTimeout, readTimeout);
+	}
+
+	/**
+	 * POST of a form string {@code a=1&b=2} (names and values URL-encoded by the caller), sent as it is, in UTF-8.
 	 */
 	public static String doPost(String url, String content, int connectTimeout, int readTimeout) throws Exception {
 		Charset utf8 = Charset.forName(SdkConstants.CHARSET_UTF8);
-		return send(url, HttpRequest.BodyPublishers.ofString(content, utf8),
+		return send(url, SdkConstants.HTTP_POST, HttpRequest.BodyPublishers.ofString(content, utf8),
 				"application/x-www-form-urlencoded;charset=" + SdkConstants.CHARSET_UTF8, connectTimeout, readTimeout);
 	}
 
-	private static String send(String url, HttpRequest.BodyPublisher body, String contentType, int connectTimeout,
+	private static String send(String url, String method, HttpRequest.BodyPublisher body, String contentType, int connectTimeout,
 			int readTimeout) throws Exception {
 		// toASCIIString percent-encodes non-ASCII text (e.g. a CJK client_id) as UTF-8.
 		URI uri = URI.create(new URI(url).toASCIIString());
 		HttpClient client = HttpClient.newBuilder().connectTimeout(Duration.ofMillis(connectTimeout)).build();
 		HttpRequest.Builder request = HttpRequest.newBuilder(uri).timeout(Duration.ofMillis(readTimeout))
-				.method(SdkConstants.HTTP_POST, body);
+				.method(method, body);
 		if (contentType != null) {
 			request.header("Content-Type", contentType);
 		}

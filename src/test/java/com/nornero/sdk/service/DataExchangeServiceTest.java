@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -67,13 +68,14 @@ class DataExchangeServiceTest {
                 + "|" + bodyLength);
     }
 
-    /** Parses the form as sent and checks its sign: sorted k=v joined by &, "&key=" secret, SHA-256 hex. */
+    /** Parses the URL-encoded form and checks its sign: sorted k=v joined by &, "&key=" secret, SHA-256 hex. */
     private static void save(HttpExchange ex) throws IOException {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Map<String, String> form = new LinkedHashMap<>();
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');
-            form.put(pair.substring(0, eq), pair.substring(eq + 1));
+            form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         String sign = form.remove("sign");
         StringBuilder text = new StringBuilder();
@@ -109,13 +111,15 @@ class DataExchangeServiceTest {
     }
 
     @Test
-    void accessHttpsPostsTheEncodedFieldsInThePath() throws Exception {
+    void accessHttpsSendsTheEncodedFieldsInThePathByTheGivenMethod() throws Exception {
         String p = "user=您的API账号&pwd=您的API账号密码";
         String url = base + "/apis/login/" + TransCode.encode(p) + "?client_id=您的客户端ID";
 
-        String res = new DataExchangeService(5000, 5000).accessHttps(url, "POST");
+        DataExchangeService des = new DataExchangeService(5000, 5000);
+        String res = des.accessHttps(url, "POST");
 
         assertEquals("POST|login|" + p + "|client_id=%E6%82%A8%E7%9A%84%E5%AE%A2%E6%88%B7%E7%AB%AFID|0", res);
+        assertEquals("GET", des.accessHttps(url, "get").split("\\|")[0]);
     }
 
     @Test
@@ -127,12 +131,14 @@ class DataExchangeServiceTest {
         map.put("srt", SECRET);
         map.put("cid", "YOUR_CLIENT_ID");
         map.put("vclN", "陕YH0009");
+        map.put("remark", "a+b=c&d");
         map.put("path", file.toString());
 
         String res = new DataExchangeService(5000, 5000).postHttps(base + "/save/apis/vehicleLicense", map);
 
         assertEquals("accepted", res);
         assertEquals("陕YH0009", lastForm.get("vclN"));
+        assertEquals("a+b=c&d", lastForm.get("remark"));
         assertEquals("YOUR_CLIENT_ID", lastForm.get("cid"));
         assertEquals("37.JPG", lastForm.get("fname"));
         assertArrayEquals(content, Base64.getDecoder().decode(lastForm.get("data")));

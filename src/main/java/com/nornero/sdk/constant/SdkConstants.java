@@ -15,9 +15,4 @@ public class SdkConstants {
 	 */
 	public static final String HTTP_POST = "POST";
 
-	/**
-	 * GET 方式
-	 */
-	public static final String HTTP_GET = "GET";
-
 }

@@ -75,7 +75,7 @@ public class DataExchangeService {
             throw new IllegalArgumentException("method is only be POST or GET");
         }
         String res=null;
-        res=ACCESS_METHOD_GET.equals(method.toUpperCase())?HttpsUtils.doGet(url,CONNECT_TIMEOUT,READ_TIMEOUT):HttpsUtils.doPost(url,CONNECT_TIMEOUT,READ_TIMEOUT);
+        res=HttpsUtils.doRequest(url,method.toUpperCase(),CONNECT_TIMEOUT,READ_TIMEOUT);
         return res;
     }
     

@@ -18,17 +18,10 @@ import java.time.Duration;
 public class HttpsUtils {
 
 	/**
-	 * POST without a body: the data travels in the URL.
+	 * GET or POST without a body: the data travels in the URL.
 	 */
-	public static String doPost(String url, int connectTimeout, int readTimeout) throws Exception {
-		return send(url, SdkConstants.HTTP_POST, HttpRequest.BodyPublishers.noBody(), null, connectTimeout, readTimeout);
-	}
-
-	/**
-	 * GET: the data travels in the URL.
-	 */
-	public static String doGet(String url, int connectTimeout, int readTimeout) throws Exception {
-		return send(url, SdkConstants.HTTP_GET, HttpRequest.BodyPublishers.noBody(), null, connectTimeout, readTimeout);
+	public static String doRequest(String url, String method, int connectTimeout, int readTimeout) throws Exception {
+		return send(url, method, HttpRequest.BodyPublishers.noBody(), null, connectTimeout, readTimeout);
 	}
 
 	/**

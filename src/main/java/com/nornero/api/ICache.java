@@ -4,5 +4,5 @@ public interface ICache {
 
   String get(String key);
 
-  void set(String key, String value, int time);
+  void set(String key, String value, int expires);
 }

@@ -3,7 +3,7 @@ package com.nornero.api;
 import java.util.Map;
 
 public interface IHttpTransport {
-  String doGet(String url, Map<String, String> map);
+  String doGet(String url, Map<String, String> params);
   public String doPost(String url, String content,
-                         int connectTimeout, int readTimeOut, Map<String, String> headers);
+                         int connectTimeout, int readTimeout, Map<String, String> headers);
 }

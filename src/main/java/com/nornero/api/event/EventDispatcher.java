@@ -83,7 +83,7 @@ public class EventDispatcher implements IHandler {
 
             // Signature, timestamp and nonce go in with the ciphertext; any failure in Decrypt
             // lands in the catch below and becomes an error response.
-            String dencryData =  decrypt.decrypt(
+            String decryptedData =  decrypt.decrypt(
                     message.getSignature(),
                     message.getTimestamp(),
                     message.getNonce(),
@@ -91,7 +91,7 @@ public class EventDispatcher implements IHandler {
                     this.getAesKey()
             );
 
-            DecryptRequest decryptRequest = JSON.parseObject(dencryData, DecryptRequest.class);
+            DecryptRequest decryptRequest = JSON.parseObject(decryptedData, DecryptRequest.class);
 
             wlog.warn("after decryption message: " + JSONObject.toJSONString(decryptRequest));
 
@@ -108,7 +108,7 @@ public class EventDispatcher implements IHandler {
             // The handler's getEvent() instance only supplies the target class for parsing the
             // data string, except for a list, whose element type comes from the handler's declared
             // event type; the handler's return value becomes the response data.
-            Object handle = handler.handle(JSON.parseObject(decryptRequest.getData(), handler.getEvent() instanceof List
+            Object result = handler.handle(JSON.parseObject(decryptRequest.getData(), handler.getEvent() instanceof List
                     ? TypeUtil.getTypeArgument(handler.getClass()) : handler.getEvent().getClass()));
 
             // Error "0" means success; callers tell the outcome apart by this field, not by
@@ -116,7 +116,7 @@ public class EventDispatcher implements IHandler {
             EncryptResponse encryptResponse = new EncryptResponse.Builder()
                     .error("0")
                     .errorDescription("success")
-                    .data(handle)
+                    .data(result)
                     .build();
 
             return buildEncryptedResponse(encryptResponse);

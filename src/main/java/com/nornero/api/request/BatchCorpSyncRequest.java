@@ -51,8 +51,8 @@ public class BatchCorpSyncRequest implements OpenapiRequest<BatchCorpSyncRespons
         return corpSyncRequestBody;
     }
 
-    public void setCorpSyncRequestBodyList(CorpSyncRequestBody corpSyncRequestBodyList) {
-        this.corpSyncRequestBody = corpSyncRequestBodyList;
+    public void setCorpSyncRequestBodyList(CorpSyncRequestBody corpSyncRequestBody) {
+        this.corpSyncRequestBody = corpSyncRequestBody;
     }
 
     @Override

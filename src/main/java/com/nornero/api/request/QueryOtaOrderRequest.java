@@ -70,12 +70,8 @@ public class QueryOtaOrderRequest implements OpenapiRequest<QueryOtaOrderRespons
         private Integer type;
         private String businessCode;
 
-        /**
-         * The parameter is named channel, but its value is stored as bizType, so this call and
-         * setBizType fill the same field.
-         */
-        public Builder bizType(Integer channel) {
-            this.bizType = channel;
+        public Builder bizType(Integer bizType) {
+            this.bizType = bizType;
             return this;
         }
 

@@ -23,9 +23,9 @@ public class DataExchangeService {
 	 * Defaults are 120000 ms (two minutes) each, used when the constructor gets zero or a negative
 	 * value.
 	 */
-	private int CONNECT_TIMEOUT = 120000;
+	private int connectTimeout = 120000;
 
-	private int READ_TIMEOUT = 120000;
+	private int readTimeout = 120000;
     
 	/**
 	 * 访问方法 GET
@@ -50,8 +50,8 @@ public class DataExchangeService {
 			throws RequestLimitExceededException, UnauthorizedException, IllegalArgumentException, Exception {
 		
 		// A non-positive argument keeps the default, so 0 never means no timeout here.
-		CONNECT_TIMEOUT=connectTimeout>0?connectTimeout:CONNECT_TIMEOUT;
-		READ_TIMEOUT=readTimeout>0?readTimeout:READ_TIMEOUT;
+		this.connectTimeout=connectTimeout>0?connectTimeout:this.connectTimeout;
+		this.readTimeout=readTimeout>0?readTimeout:this.readTimeout;
 	}
 
 
@@ -75,7 +75,7 @@ public class DataExchangeService {
             throw new IllegalArgumentException("method is only be POST or GET");
         }
         String res=null;
-        res=HttpsUtils.doRequest(url,method.toUpperCase(),CONNECT_TIMEOUT,READ_TIMEOUT);
+        res=HttpsUtils.doRequest(url,method.toUpperCase(),connectTimeout,readTimeout);
         return res;
     }
     
@@ -115,20 +115,20 @@ public class DataExchangeService {
         System.out.println("sign:"+sign);
         // srt was removed before signing, so the secret is never in the posted body. Names and
         // values are URL-encoded; the sign covers them as they were.
-        return HttpsUtils.doPost(url,assemeblyPostData(param),CONNECT_TIMEOUT,READ_TIMEOUT);
+        return HttpsUtils.doPost(url,assemblePostData(param),connectTimeout,readTimeout);
     }
     
     /**
-     * Replaces the path key with fname (file name only) and fdata (Base64 content). The size is
+     * Replaces the path key with nameKey (file name only) and dataKey (Base64 content). The size is
      * checked before the file is read.
      */
-    private void getFileData(Map<String,String> param,String fileName,String fname,String fdata)
+    private void getFileData(Map<String,String> param,String pathKey,String nameKey,String dataKey)
     		throws Exception{
     	try{
     		//读取文件路径
- 	       	String path=param.get(fileName);
+ 	       	String path=param.get(pathKey);
 	        File file=null;
-	        if("path".equals(fileName)){
+	        if("path".equals(pathKey)){
 	        	if(path==null||"null".equals(path.trim())||"".equals(path.trim())){
 	        		throw new IllegalArgumentException("path is required");
 	        	}else{
@@ -142,7 +142,7 @@ public class DataExchangeService {
 		        }
 	        }
 	        if(file==null) return;
-        	param.remove(fileName);
+        	param.remove(pathKey);
         	// File.length() gives 0 for a missing file, so a bad path passes this check and fails
         	// at readAllBytes.
         	long length=file.length();
@@ -154,9 +154,9 @@ public class DataExchangeService {
     	    //base64处理图片二进制
     	    String data=Base64.getEncoder().encodeToString(bFile);
     	    //系统输出文件名
-    	    param.put(fname,file.getName());
+    	    param.put(nameKey,file.getName());
     	    //base64数据
-    	    param.put(fdata,data);
+    	    param.put(dataKey,data);
 	    } catch (Exception e) {
 	    	// Rethrows the same exception, so callers see its original type.
 	    	System.out.println(e.getMessage()+",e:"+e.toString());
@@ -170,7 +170,7 @@ public class DataExchangeService {
      * @param param
      * @return
      */
-    private String assemeblyPostData(Map<String,String> param){
+    private String assemblePostData(Map<String,String> param){
     	StringBuffer buffer = new StringBuffer(200);
     	if(param!=null&&!param.isEmpty()){
 	    	for(Map.Entry<String,String> entry:param.entrySet()) {

@@ -46,9 +46,9 @@ public class AESCodeUtils {
         // The 128-bit key is the first 16 bytes of SHA-1(SHA-1(key in UTF-8)): what a SHA1PRNG seeded
         // with the key gives first, computed here so that it is the same on every platform.
         MessageDigest sha1 = MessageDigest.getInstance("SHA-1");
-        SecretKeySpec k = new SecretKeySpec(Arrays.copyOf(sha1.digest(sha1.digest(key.getBytes(StandardCharsets.UTF_8))), 16), "AES");
+        SecretKeySpec secretKey = new SecretKeySpec(Arrays.copyOf(sha1.digest(sha1.digest(key.getBytes(StandardCharsets.UTF_8))), 16), "AES");
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(mode, k);
+        cipher.init(mode, secretKey);
         return cipher;
     }
 

@@ -1,7 +1,6 @@
 package com.nornero.api;
 
 import cn.hutool.core.collection.CollectionUtil;
-import cn.hutool.core.map.MapUtil;
 import cn.hutool.core.net.url.UrlBuilder;
 
 import com.alibaba.fastjson.JSON;
@@ -46,7 +45,7 @@ public class Transport {
     String response;
     if ("POST".equals(requestApiInfoHolder.getMethod())) {
       Map<String, String> queryParam = request.getRequestQueryParam();
-      Map<String, String> headers = MapUtil.builder(requestApiInfoHolder.getHeaders()).build();
+      Map<String, String> headers = requestApiInfoHolder.getHeaders();
 
       UrlBuilder urlBuilder = UrlBuilder.of(url).addQuery("access_token", accessToken);
       queryParam.forEach(urlBuilder::addQuery);

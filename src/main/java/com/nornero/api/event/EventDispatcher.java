@@ -153,16 +153,14 @@ public class EventDispatcher implements IHandler {
         String nonce =  RandomUtil.randomString(5);
 
         // The signature covers the encrypted hex text, so bizData must be final before signing.
-        String signature = encrypt.getSignature(timestamp, nonce, bizData);;
+        String signature = encrypt.getSignature(timestamp, nonce, bizData);
 
-        EventResponse eventResponse = new EventResponse.Builder()
+        return new EventResponse.Builder()
                 .bizData(bizData)
                 .timestamp(timestamp)
                 .nonce(nonce)
                 .signature(signature)
                 .build();
-
-        return eventResponse;
     }
 
     /**

@@ -74,9 +74,7 @@ public class DataExchangeService {
         if (!ACCESS_METHOD_GET.equals(method.toUpperCase()) && !ACCESS_METHOD_POST.equals(method.toUpperCase())) {
             throw new IllegalArgumentException("method is only be POST or GET");
         }
-        String res=null;
-        res=HttpsUtils.doRequest(url,method.toUpperCase(),connectTimeout,readTimeout);
-        return res;
+        return HttpsUtils.doRequest(url,method.toUpperCase(),connectTimeout,readTimeout);
     }
     
     /**
@@ -150,7 +148,7 @@ public class DataExchangeService {
         	    throw new IllegalArgumentException("file size is over limit 5M");
         	}
 	        //读取图片数据二进制
-    	    byte[] bFile = Files.readAllBytes(new File(path).toPath());
+    	    byte[] bFile = Files.readAllBytes(file.toPath());
     	    //base64处理图片二进制
     	    String data=Base64.getEncoder().encodeToString(bFile);
     	    //系统输出文件名

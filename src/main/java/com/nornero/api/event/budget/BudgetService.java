@@ -15,10 +15,6 @@ public class BudgetService {
      */
     public abstract static class V1PayPreCheckHandler implements IEventHandler<V1PayPreCheck, Void> {
 
-        /**
-         * Returns a new empty pre-check event; the handler yields Void, so any check outcome is
-         * not returned through this type.
-         */
         @Override
         public V1PayPreCheck getEvent() {
             return new V1PayPreCheck();
@@ -31,9 +27,6 @@ public class BudgetService {
      */
     public abstract static class V1BudgetUseHandler implements IEventHandler<V1BudgetUse, Void> {
 
-        /**
-         * Each call yields a fresh V1BudgetUse instance with no shared state.
-         */
         @Override
         public V1BudgetUse getEvent() {
             return new V1BudgetUse();
@@ -46,9 +39,6 @@ public class BudgetService {
      */
     public abstract static class V1BudgetReleaseHandler implements IEventHandler<V1BudgetRelease, Void> {
 
-        /**
-         * Returns a new V1BudgetRelease for the framework to identify the payload type.
-         */
         @Override
         public V1BudgetRelease getEvent() {
             return new V1BudgetRelease();

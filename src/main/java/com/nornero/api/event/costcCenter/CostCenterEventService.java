@@ -8,10 +8,6 @@ import com.nornero.api.event.costcCenter.v1.V1OrgCenterResult;
  * 查询用户有权限范围成本中心
  */
 public class CostCenterEventService {
-    /**
-     * getEvent returns a new empty V1OrgCenterQuery on each call, and the result type is
-     * V1OrgCenterResult rather than Void.
-     */
     public static abstract class V1OrgCenterQueryHandler implements IEventHandler<V1OrgCenterQuery, V1OrgCenterResult> {
 
         @Override

@@ -22,9 +22,6 @@ public class MessageService {
 
     }
 
-    /**
-     * This uses the same list form as the handler above, with a Void result.
-     */
     public static abstract class V1WfNotifyUserHandler implements IEventHandler<List<V1WfNotifyUser>, Void> {
 
         @Override

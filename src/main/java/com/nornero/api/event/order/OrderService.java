@@ -43,16 +43,8 @@ import com.nornero.api.event.order.v1.V1TrainOrderRefunded;
  */
 public class OrderService {
 
-    /**
-     * Handlers are not grouped by product. The other train handlers (refunded, deleted, price
-     * modified and issued) appear further down, between handlers for other products.
-     */
     public static abstract class V1TrainOrderPushHandler implements IEventHandler<V1TrainOrderPush, Void> {
 
-        /**
-         * A new instance is returned per call, so changes made to one returned event never show up
-         * in the next one.
-         */
         @Override
         public V1TrainOrderPush getEvent() {
             return new V1TrainOrderPush();
@@ -68,10 +60,6 @@ public class OrderService {
         }
     }
 
-    /**
-     * The handler name says Deleted while the event class is V1FlightOrderDelete. The same split
-     * holds for hotel, train and car, so search under both spellings.
-     */
     public static abstract class V1FlightOrderDeletedHandler implements IEventHandler<V1FlightOrderDelete, Void> {
 
         @Override
@@ -99,10 +87,6 @@ public class OrderService {
 
     }
 
-    /**
-     * Delete handlers exist only for flight, hotel, train and car orders. Insurance, international
-     * flight and general orders have none in this class.
-     */
     public static abstract class V1CarOrderDeletedHandler implements IEventHandler<V1CarOrderDelete, Void> {
 
         @Override
@@ -139,10 +123,6 @@ public class OrderService {
 
     }
 
-    /**
-     * This handler, like the issued and price modified ones, spells Intlflight with a lower-case
-     * f, but the push handler and its event use IntlFlight.
-     */
     public static abstract class V1IntlflightOrderRefundedHandler implements IEventHandler<V1IntlflightOrderRefunded, Void> {
 
         @Override
@@ -151,10 +131,6 @@ public class OrderService {
         }
     }
 
-    /**
-     * IntlFlight has a capital F here, unlike the other three international flight classes. Keep
-     * the exact casing when referring to these classes, because Java names are case sensitive.
-     */
     public static abstract class V1IntlFlightOrderPushHandler implements IEventHandler<V1IntlFlightOrderPush, Void> {
 
         @Override
@@ -182,10 +158,6 @@ public class OrderService {
 
     }
 
-    /**
-     * Insurance gets push, issued, price modified and refunded handlers, the same four as
-     * international flight.
-     */
     public static abstract class V1InsuranceOrderRefundedHandler implements IEventHandler<V1InsuranceOrderRefunded, Void> {
 
         @Override
@@ -221,10 +193,6 @@ public class OrderService {
 
     }
 
-    /**
-     * Hotel refunded, push, price modified and issued handlers follow here, while the hotel delete
-     * handler sits near the top.
-     */
     public static abstract class V1HotelOrderRefundedHandler implements IEventHandler<V1HotelOrderRefunded, Void> {
 
         @Override
@@ -260,10 +228,6 @@ public class OrderService {
 
     }
 
-    /**
-     * General orders have refunded, push, price modified and completed handlers, and no issued
-     * handler.
-     */
     public static abstract class V1GeneralOrderRefundedHandler implements IEventHandler<V1GeneralOrderRefunded, Void> {
 
         @Override
@@ -290,10 +254,6 @@ public class OrderService {
 
     }
 
-    /**
-     * Completed exists only for general orders; no other product has a completed event in this
-     * class.
-     */
     public static abstract class V1GeneralOrderCompletedHandler implements IEventHandler<V1GeneralOrderCompleted, Void> {
 
         @Override
@@ -303,10 +263,6 @@ public class OrderService {
 
     }
 
-    /**
-     * Flight refunded, push, price modified and issued handlers follow here, while the flight
-     * delete handler sits near the top.
-     */
     public static abstract class V1FlightOrderRefundedHandler implements IEventHandler<V1FlightOrderRefunded, Void> {
 
         @Override
@@ -350,10 +306,6 @@ public class OrderService {
         }
     }
 
-    /**
-     * Car orders have the largest set in this class: deleted, issued, refunded, push, price
-     * modified and driver over.
-     */
     public static abstract class V1CarOrderPushHandler implements IEventHandler<V1CarOrderPush, Void> {
 
         @Override
@@ -372,10 +324,6 @@ public class OrderService {
 
     }
 
-    /**
-     * V1CarOrderDriverOver has no counterpart for any other product, and it is the only car event
-     * outside the common set.
-     */
     public static abstract class V1CarOrderDriverOverHandler implements IEventHandler<V1CarOrderDriverOver, Void> {
 
         @Override

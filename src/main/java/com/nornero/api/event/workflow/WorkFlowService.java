@@ -16,11 +16,6 @@ public class WorkFlowService {
      * version:V1
      */
     public static abstract class V1DeleteWorkflowHandler implements IEventHandler<V1DeleteWorkflow, Void> {
-        /**
-         * This returns a new empty V1DeleteWorkflow each call. Its partner, workflow, employee and
-         * user fields are all unset, and primitive-like fields stay null because they are boxed
-         * Long.
-         */
         @Override
         public V1DeleteWorkflow getEvent() {
             return new V1DeleteWorkflow();
@@ -34,10 +29,6 @@ public class WorkFlowService {
      * version:V1
      */
     public static abstract class V1StartWorkflowHandler implements IEventHandler<V1StartWorkflow, V1WorkflowResult> {
-        /**
-         * The result type V1WorkflowResult matches the one the travel plan start and revoke
-         * handlers declare.
-         */
         @Override
         public V1StartWorkflow getEvent() {
             return new V1StartWorkflow();

@@ -29,11 +29,6 @@ public class TravelPlanService {
      * version:V1
      */
     public static abstract class V1ExpTravelPlanApprovedHandler implements IEventHandler<V1ExpTravelPlanApproved, Void> {
-        /**
-         * Each call builds a new, empty event object, so callers never share state through it;
-         * every getEvent below follows the same rule. The event type here extends TravelPlan, so
-         * it carries the plan fields and nothing more.
-         */
         @Override
         public V1ExpTravelPlanApproved getEvent() {
             return new V1ExpTravelPlanApproved();
@@ -47,11 +42,6 @@ public class TravelPlanService {
      * version:V1
      */
     public static abstract class V1RevokeTravelPlanWorkflowHandler implements IEventHandler<V1RevokeTravelPlanWorkflow, V1WorkflowResult> {
-        /**
-         * This handler and the start handler declare V1WorkflowResult as their result type, unlike
-         * the other travel plan handlers, which declare Void. Changing the second type parameter
-         * changes what subclasses must return.
-         */
         @Override
         public V1RevokeTravelPlanWorkflow getEvent() {
             return new V1RevokeTravelPlanWorkflow();
@@ -65,10 +55,6 @@ public class TravelPlanService {
      * version:V1
      */
     public static abstract class V1ExpTravelPlanCanceledHandler implements IEventHandler<V1ExpTravelPlanCanceled, Void> {
-        /**
-         * The deprecated cancel event stays registered next to V2ExpPlanCanceledErrand. Both
-         * extend TravelPlan, so they differ only by class, not by payload.
-         */
         @Override
         public V1ExpTravelPlanCanceled getEvent() {
             return new V1ExpTravelPlanCanceled();
@@ -95,9 +81,6 @@ public class TravelPlanService {
      * version:V1
      */
     public static abstract class V1ExpTravelPlanUpdatedHandler implements IEventHandler<V1ExpTravelPlanUpdated, Void> {
-        /**
-         * Deprecated like the V1 cancel handler. Its event class adds no fields to TravelPlan.
-         */
         @Override
         public V1ExpTravelPlanUpdated getEvent() {
             return new V1ExpTravelPlanUpdated();
@@ -124,11 +107,6 @@ public class TravelPlanService {
      * version:V1
      */
     public static abstract class V1ExpTravelPlanUpdatedRevokeHandler implements IEventHandler<V1ExpTravelPlanUpdatedRevoke, Void> {
-        /**
-         * This handler and the Common variant below carry the same display name. Only the event
-         * class tells them apart, so renaming either class changes which handler a subclass binds
-         * to.
-         */
         @Override
         public V1ExpTravelPlanUpdatedRevoke getEvent() {
             return new V1ExpTravelPlanUpdatedRevoke();
@@ -168,10 +146,6 @@ public class TravelPlanService {
      * version:V1.1
      */
     public static abstract class V1ExpTravelPlanWithdrawalNotPassVersionHandler implements IEventHandler<V1ExpTravelPlanWithdrawalNotPassVersion, Void> {
-        /**
-         * The version label is V1.1 while the class keeps the V1 prefix. It shares its display
-         * name with the Withdrawal handler above and is told apart only by the event class.
-         */
         @Override
         public V1ExpTravelPlanWithdrawalNotPassVersion getEvent() {
             return new V1ExpTravelPlanWithdrawalNotPassVersion();
@@ -185,11 +159,6 @@ public class TravelPlanService {
      * version:V1
      */
     public static abstract class V1SynTravelPlanHandler implements IEventHandler<V1SynTravelPlan, Void> {
-        /**
-         * Unlike the other events in this service, V1SynTravelPlan does not extend TravelPlan. It
-         * wraps one in its data field next to an event code, so subclasses read plan fields
-         * through getData().
-         */
         @Override
         public V1SynTravelPlan getEvent() {
             return new V1SynTravelPlan();
@@ -203,10 +172,6 @@ public class TravelPlanService {
      * version:V1
      */
     public static abstract class V1StartTravelPlanWorkflowHandler implements IEventHandler<V1StartTravelPlanWorkflow, V1WorkflowResult> {
-        /**
-         * This returns V1WorkflowResult like the revoke handler above. The result type is the one
-         * WorkFlowService.V1StartWorkflowHandler uses.
-         */
         @Override
         public V1StartTravelPlanWorkflow getEvent() {
             return new V1StartTravelPlanWorkflow();
@@ -220,10 +185,6 @@ public class TravelPlanService {
      * version:V2
      */
     public static abstract class V2ExpPlanApprovedErrandHandler implements IEventHandler<V2ExpPlanApprovedErrand, Void> {
-        /**
-         * The V2 events still extend the v1 base TravelPlan, so their payload shape matches the V1
-         * events.
-         */
         @Override
         public V2ExpPlanApprovedErrand getEvent() {
             return new V2ExpPlanApprovedErrand();

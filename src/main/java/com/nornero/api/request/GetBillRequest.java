@@ -48,12 +48,6 @@ public class GetBillRequest implements OpenapiRequest<GetBillResponse> {
     public GetBillRequest() {
     }
 
-    /**
-     * Copies all five builder fields at once, and any field never set on the builder stays null.
-     * When adding a query parameter, it needs a request field, a builder field, a chained builder
-     * method and a line here. If the line here is left out, the value set on the builder is
-     * silently lost.
-     */
     public GetBillRequest(Builder builder) {
         this.partnerCode = builder.partnerCode;
         this.billCode = builder.billCode;

@@ -100,12 +100,6 @@ public class GetOrderListRequest implements OpenapiRequest<GetOrderListResponse>
     public GetOrderListRequest() {
     }
 
-    /**
-     * Copies every builder field, in an order different from the declarations, so check the full
-     * list when editing. A new filter needs four additions: a request field, a builder field, a
-     * chained builder method and an assignment here. If the assignment here is left out, the value
-     * set on the builder is silently lost.
-     */
     public GetOrderListRequest(Builder builder) {
         this.channel = builder.channel;
         this.bizType = builder.bizType;

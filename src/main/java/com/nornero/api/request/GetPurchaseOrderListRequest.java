@@ -1,7 +1,6 @@
 /*
  * Queries purchase orders via GET on /tmc/v1/order/getPurchaseOrder, keyed by one string of sale
- * order IDs. GetPurchaseOrderListResponse sits in this same package, which is why no response
- * import is needed. Values come from the setter or from new GetPurchaseOrderListRequest.Builder()
+ * order IDs. Values come from the setter or from new GetPurchaseOrderListRequest.Builder()
  * and build().
  */
 package com.nornero.api.request;

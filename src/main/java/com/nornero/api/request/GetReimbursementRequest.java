@@ -52,10 +52,6 @@ public class GetReimbursementRequest implements OpenapiRequest<GetReimbursementR
             return this;
         }
 
-        /**
-         * Calls the Builder constructor declared below, which copies both values. Each call
-         * returns a new request.
-         */
         public GetReimbursementRequest build() {
             return new GetReimbursementRequest(this);
         }

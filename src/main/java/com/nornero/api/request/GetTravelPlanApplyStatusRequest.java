@@ -39,10 +39,6 @@ public class GetTravelPlanApplyStatusRequest implements OpenapiRequest<GetTravel
     public static class Builder {
         private String planNo;
 
-        /**
-         * Unlike a plain setter, this returns the builder itself so that build() can follow in the
-         * same chain.
-         */
         public Builder setPlanNo(String planNo) {
             this.planNo = planNo;
             return this;

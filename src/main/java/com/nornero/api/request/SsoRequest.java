@@ -194,10 +194,6 @@ public class SsoRequest implements OpenapiRequest<SsoResponse> {
          */
         private String orderId;
 
-        /**
-         * orderId comes first here although it is the last field. Setter order is free because
-         * each setter only records its own value.
-         */
         public Builder orderId(String orderId) {
             this.orderId = orderId;
             return this;

@@ -7,10 +7,6 @@ import com.nornero.api.response.TravelPlanTypeSaveResponse;
 
 import java.util.List;
 
-/**
- * The endpoint path is attached as annotation metadata rather than held as a field. Changing it
- * moves every save call to a different route.
- */
 @ApiInfo(path = "/tmc/v1/travel-plan/save")
 public class TravelPlanSaveRequest implements OpenapiRequest<TravelPlanTypeSaveResponse> {
 
@@ -205,10 +201,6 @@ public class TravelPlanSaveRequest implements OpenapiRequest<TravelPlanTypeSaveR
         this.applyDate = applyDate;
     }
 
-    /**
-     * Unlike the other fields, expend is declared further down, next to getResponseClass. Its
-     * getter and setter sit here in field order all the same.
-     */
     public String getExpend() {
         return expend;
     }
@@ -351,11 +343,6 @@ public class TravelPlanSaveRequest implements OpenapiRequest<TravelPlanTypeSaveR
     // 预订费用 类型为火车票或机票时生效
     private String expend;
 
-    /**
-     * All Builder setters return this, so calls can be chained and finished with build(). Fields
-     * left unset stay null, or false for boolean fields, and the constructor copies them
-     * unchanged.
-     */
     public static class Builder {
         // 出行计划编号 调用时可以为空
         private String planNo;
@@ -418,10 +405,6 @@ public class TravelPlanSaveRequest implements OpenapiRequest<TravelPlanTypeSaveR
         // tmc 的订单ids
         private List<Long> orderIds;
 
-        /**
-         * This setter comes before the others but works like them, and it overwrites any list set
-         * earlier.
-         */
         public Builder setOrderIds(List<Long> orderIds) {
             this.orderIds = orderIds;
             return this;
@@ -667,11 +650,6 @@ public class TravelPlanSaveRequest implements OpenapiRequest<TravelPlanTypeSaveR
             this.mobile = mobile;
         }
 
-        /**
-         * The Traveller builder setters use set-prefixed names like the outer Builder. The
-         * builders of TravelItem, ExpenseItem and the apportion classes use bare field names
-         * instead.
-         */
         public static class Builder {
             private String userId;
             private String rank;

@@ -8,9 +8,6 @@ import com.nornero.api.response.UserRelationSyncResponse;
 
 import java.util.List;
 
-/**
- * This path alone carries an /oapi prefix in front of /tmc.
- */
 @ApiInfo(path = "/oapi/tmc/v1/user/relation/sync")
 public class UserRelationSyncRequest implements OpenapiRequest<UserRelationSyncResponse> {
 

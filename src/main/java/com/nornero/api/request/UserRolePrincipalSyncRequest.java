@@ -28,17 +28,10 @@ public class UserRolePrincipalSyncRequest implements OpenapiRequest<UserRolePrin
 	   this.userRolePrincipalSyncRequestBody = builder.userRolePrincipalSyncRequestBody;
    }
 
-   /**
-    * A static entry point only this request offers; same as new Builder().
-    */
    public static Builder newBuilder(){
    		return new Builder();
    	}
 
-   /**
-    * The accessor names say UserRoleSync while the field says UserRolePrincipalSync, so the JSON
-    * name of this property follows the accessor.
-    */
    public UserRolePrincipalSyncRequestBody getUserRoleSyncRequestBody(){
       return userRolePrincipalSyncRequestBody;
    }

@@ -188,10 +188,6 @@ public class GetBillOrderResponseBody extends OpenapiResponse {
         private Double facePrice;
         //舱位编码
         private String cabinCode;
-        /**
-         * cabinClass has no comment here; the international flight type describes the same name as
-         * the cabin grade.
-         */
         private String cabinClass;
         //出发机场
         private String fromAirport;
@@ -217,10 +213,6 @@ public class GetBillOrderResponseBody extends OpenapiResponse {
             return isCheapFlight;
         }
 
-        /**
-         * This accepts null, so the false default below holds only until a caller passes null in.
-         * Readers of getCheapFlight must still handle a null value.
-         */
         public void setCheapFlight(Boolean cheapFlight) {
             isCheapFlight = cheapFlight;
         }

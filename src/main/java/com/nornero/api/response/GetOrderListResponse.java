@@ -7,8 +7,7 @@ import java.util.List;
 public class GetOrderListResponse extends OpenapiResponse {
 
     /**
-     * Each entry is one order; the list may be null when no data is returned, unlike the paged
-     * variant.
+     * Each entry is one order; the list may be null when no data is returned.
      */
     private List<GetOrderListResponseBody> data;
 

@@ -1,5 +1,6 @@
 package com.nornero.sdk.service;
 
+import com.nornero.sdk.constant.SdkConstants;
 import com.nornero.sdk.exception.UnauthorizedException;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -171,7 +172,7 @@ class DataExchangeServiceTest {
 
         Path big = dir.resolve("big.bin");
         try (RandomAccessFile f = new RandomAccessFile(big.toFile(), "rw")) {
-            f.setLength(5 * 1024 * 1024 + 1);
+            f.setLength(SdkConstants.OCR_FILE_SIZE + 1);
         }
         Map<String, String> withBigFile = new HashMap<>(Map.of("srt", "s", "cid", "c", "path", big.toString()));
         assertThrows(IllegalArgumentException.class, () -> des.postHttps(save, withBigFile));

@@ -22,7 +22,7 @@ public class AESCodeUtils {
      * <p>数据加密</p>
      *
      * @param content 数据内容
-     * @param aesKey para 密钥
+     * @param aesKey 密钥
      * @return {@link byte[]}
      */
     public static byte[] encrypt(byte[] content, String aesKey) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException {
@@ -34,7 +34,7 @@ public class AESCodeUtils {
      * <p>数据解密</p>
      *
      * @param content 数据内容
-     * @param aesKey para 密钥
+     * @param aesKey 密钥
      * @return {@link byte[]}
      */
     public static byte[] decrypt(byte[] content, String aesKey) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException {
